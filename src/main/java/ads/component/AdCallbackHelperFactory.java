@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdCallbackHelperFactory extends FactoryBinding {
+    AdCallbackHelperFactory(ConfigModule config) {
+        super(config);
+    }
+}

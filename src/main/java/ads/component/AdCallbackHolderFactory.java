@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdCallbackHolderFactory extends FactoryBinding {
+    AdCallbackHolderFactory(Binding viewabilityHolder) {
+        super(viewabilityHolder);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdCallbackListFactory extends ElementsFactoryBinding {
+    AdCallbackListFactory(ConfigModule config) {
+        super(config);
+    }
+}

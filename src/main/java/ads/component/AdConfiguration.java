@@ -1,0 +1,7 @@
+package ads.component;
+
+/**
+ * The host's ad configuration.
+ */
+public final class AdConfiguration {
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdCookieCreatorFactory extends FactoryBinding {
+    AdCookieCreatorFactory(ConfigModule config) {
+        super(config);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdCookieProviderFactory extends FactoryBinding {
+    AdCookieProviderFactory(ConfigModule config) {
+        super(config);
+    }
+}

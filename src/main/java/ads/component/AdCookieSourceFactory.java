@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdCookieSourceFactory extends FactoryBinding {
+    AdCookieSourceFactory(ConfigModule config) {
+        super(config);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdCookieStoreFactory extends ElementsFactoryBinding {
+    AdCookieStoreFactory(ConfigModule config) {
+        super(config);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdCookieTrackerFactory extends FactoryBinding {
+    AdCookieTrackerFactory(SetBinding adCookieSet) {
+        super(adCookieSet);
+    }
+}

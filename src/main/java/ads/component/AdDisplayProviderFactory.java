@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdDisplayProviderFactory extends FactoryBinding {
+    AdDisplayProviderFactory(Binding signalsStore, Binding defaultDependency) {
+        super(signalsStore, defaultDependency);
+    }
+}

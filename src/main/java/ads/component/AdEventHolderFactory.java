@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdEventHolderFactory extends FactoryBinding {
+    AdEventHolderFactory(ConfigModule config) {
+        super(config);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdFormatProviderFactory extends FactoryBinding {
+    AdFormatProviderFactory(ConfigModule config) {
+        super(config);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdInfoHolderFactory extends FactoryBinding {
+    AdInfoHolderFactory(ConfigModule config) {
+        super(config);
+    }
+}

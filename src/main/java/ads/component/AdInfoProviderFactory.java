@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdInfoProviderFactory extends FactoryBinding {
+    AdInfoProviderFactory(ConfigModule config) {
+        super(config);
+    }
+}

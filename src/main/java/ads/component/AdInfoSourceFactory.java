@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdInfoSourceFactory extends FactoryBinding {
+    AdInfoSourceFactory(ConfigModule config) {
+        super(config);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdLoaderStoreFactory extends FactoryBinding {
+    AdLoaderStoreFactory(LoggingModule logger, Binding adRendererStore, Binding defaultDependency) {
+        super(logger, adRendererStore, defaultDependency);
+    }
+}

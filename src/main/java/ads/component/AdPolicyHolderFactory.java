@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdPolicyHolderFactory extends FactoryBinding {
+    AdPolicyHolderFactory(ConfigModule config) {
+        super(config);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdPolicyProviderFactory extends FactoryBinding {
+    AdPolicyProviderFactory(ConfigModule config) {
+        super(config);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdPolicySourceFactory extends FactoryBinding {
+    AdPolicySourceFactory(AdStateModule adStateModule, Binding bannerProvider) {
+        super(adStateModule, bannerProvider);
+    }
+}

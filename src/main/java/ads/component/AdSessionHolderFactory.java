@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdSessionHolderFactory extends FactoryBinding {
+    AdSessionHolderFactory(Binding adSession, Binding defaultDependency) {
+        super(adSession, defaultDependency);
+    }
+}

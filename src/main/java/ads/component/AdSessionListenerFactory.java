@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdSessionListenerFactory {
+    static AdSessionListener provide(AdSession adSession, Object dependency) {
+        return new AdSessionListener(adSession, dependency);
+    }
+}

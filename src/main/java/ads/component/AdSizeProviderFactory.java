@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdSizeProviderFactory extends FactoryBinding {
+    AdSizeProviderFactory(ClockModule clock) {
+        super(clock);
+    }
+}

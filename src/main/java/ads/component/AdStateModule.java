@@ -1,0 +1,7 @@
+package ads.component;
+
+/**
+ * Module for ad state, handed in by the host.
+ */
+public final class AdStateModule {
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdStateProviderFactory extends FactoryBinding {
+    static Binding create() {
+        return new AdStateProviderFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdUnitProviderFactory extends FactoryBinding {
+    AdUnitProviderFactory(Binding requestHelper, Binding renderer) {
+        super(requestHelper, renderer);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+/**
+ * The host's ads settings.
+ */
+public final class AdsConfig {
+}

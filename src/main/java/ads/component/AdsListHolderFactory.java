@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdsListHolderFactory extends FactoryBinding {
+    AdsListHolderFactory(Binding adsList) {
+        super(adsList);
+    }
+}

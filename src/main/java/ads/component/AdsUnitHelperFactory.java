@@ -1,0 +1,7 @@
+package ads.component;
+
+final class AdsUnitHelperFactory extends ElementsFactoryBinding {
+    AdsUnitHelperFactory(ConfigModule config) {
+        super(config);
+    }
+}

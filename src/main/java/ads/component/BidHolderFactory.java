@@ -1,0 +1,7 @@
+package ads.component;
+
+final class BidHolderFactory extends ElementsFactoryBinding {
+    BidHolderFactory(Binding bidProvider, Binding clock) {
+        super(bidProvider, clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class BidProviderFactory extends FactoryBinding {
+    BidProviderFactory(Binding defaultDependency) {
+        super(defaultDependency);
+    }
+}

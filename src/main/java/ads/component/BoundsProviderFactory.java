@@ -1,0 +1,7 @@
+package ads.component;
+
+final class BoundsProviderFactory extends FactoryBinding {
+    static Binding create() {
+        return new BoundsProviderFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class CacheHelperProviderFactory extends FactoryBinding {
+    CacheHelperProviderFactory(Binding cacheHelper, Binding defaultDependency) {
+        super(cacheHelper, defaultDependency);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class CacheLoaderFactory extends FactoryBinding {
+    CacheLoaderFactory(Binding consentProvider, Binding defaultDependency) {
+        super(consentProvider, defaultDependency);
+    }
+}

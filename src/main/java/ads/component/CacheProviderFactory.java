@@ -1,0 +1,7 @@
+package ads.component;
+
+final class CacheProviderFactory extends FactoryBinding {
+    CacheProviderFactory(Binding context, Binding defaultDependency) {
+        super(context, defaultDependency);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ClickTrackerFactory extends FactoryBinding {
+    ClickTrackerFactory(ClickTrackingModule clickTrackingModule, Binding click) {
+        super(clickTrackingModule, click);
+    }
+}

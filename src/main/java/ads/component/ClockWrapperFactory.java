@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ClockWrapperFactory extends FactoryBinding {
+    ClockWrapperFactory(Binding rendererContextFactory) {
+        super(rendererContextFactory);
+    }
+}

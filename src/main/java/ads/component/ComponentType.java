@@ -1,0 +1,9 @@
+package ads.component;
+
+/**
+ * The keys of the component's providers map.
+ */
+enum ComponentType {
+    SIGNALS,
+    RENDERER
+}

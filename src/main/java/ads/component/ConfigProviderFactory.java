@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ConfigProviderFactory extends FactoryBinding {
+    ConfigProviderFactory(Binding defaultDependency, Binding inspector) {
+        super(defaultDependency, inspector);
+    }
+}

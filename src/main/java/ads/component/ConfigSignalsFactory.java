@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ConfigSignalsFactory extends FactoryBinding {
+    ConfigSignalsFactory(ConfigModule config) {
+        super(config);
+    }
+}

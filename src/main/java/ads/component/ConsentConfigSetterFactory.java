@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ConsentConfigSetterFactory extends FactoryBinding {
+    ConsentConfigSetterFactory(Binding context) {
+        super(context);
+    }
+}

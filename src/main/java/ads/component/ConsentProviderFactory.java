@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ConsentProviderFactory extends FactoryBinding {
+    ConsentProviderFactory(ClockModule clock, Binding context) {
+        super(clock, context);
+    }
+}

@@ -1,0 +1,8 @@
+package ads.component;
+
+final class ConsentSourceFactory extends FactoryBinding {
+    ConsentSourceFactory(Binding defaultDependency, Binding consent, Binding rendererContextHolder,
+            Binding clockWrapper) {
+        super(defaultDependency, consent, rendererContextHolder, clockWrapper);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ConsentTrackerFactory extends FactoryBinding {
+    ConsentTrackerFactory(Binding context) {
+        super(context);
+    }
+}

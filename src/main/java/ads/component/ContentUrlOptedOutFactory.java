@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ContentUrlOptedOutFactory extends FactoryBinding {
+    ContentUrlOptedOutFactory(Binding settings) {
+        super(settings);
+    }
+}

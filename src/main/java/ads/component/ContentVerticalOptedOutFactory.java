@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ContentVerticalOptedOutFactory extends FactoryBinding {
+    ContentVerticalOptedOutFactory(Binding settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ContextHolderFactory extends FactoryBinding {
+    ContextHolderFactory(Binding contextProvider, Binding clock) {
+        super(contextProvider, clock);
+    }
+}

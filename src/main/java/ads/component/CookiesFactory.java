@@ -1,0 +1,7 @@
+package ads.component;
+
+final class CookiesFactory extends FactoryBinding {
+    CookiesFactory(SetBinding adCallbackSet) {
+        super(adCallbackSet);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class EventHolderFactory extends FactoryBinding {
+    EventHolderFactory(Binding eventProvider, Binding clock) {
+        super(eventProvider, clock);
+    }
+}

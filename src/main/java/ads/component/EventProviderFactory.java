@@ -1,0 +1,8 @@
+package ads.component;
+
+final class EventProviderFactory extends FactoryBinding {
+    EventProviderFactory(Binding context, Binding defaultDependency, Binding rendererContextHolder,
+            Binding executor) {
+        super(context, defaultDependency, rendererContextHolder, executor);
+    }
+}

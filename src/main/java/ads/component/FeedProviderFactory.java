@@ -1,0 +1,7 @@
+package ads.component;
+
+final class FeedProviderFactory extends FactoryBinding {
+    FeedProviderFactory(Binding executor, Binding defaultDependency) {
+        super(executor, defaultDependency);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class FirstPartyDefaultsFactory extends FactoryBinding {
+    static Binding create() {
+        return new FirstPartyDefaultsFactory();
+    }
+}

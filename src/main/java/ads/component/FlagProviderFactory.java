@@ -1,0 +1,7 @@
+package ads.component;
+
+final class FlagProviderFactory extends FactoryBinding {
+    FlagProviderFactory(Binding flag, Binding defaultDependency, Binding context) {
+        super(flag, defaultDependency, context);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class IndexProviderFactory extends FactoryBinding {
+    IndexProviderFactory(Binding index) {
+        super(index);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class InspectorDataSetterFactory extends FactoryBinding {
+    InspectorDataSetterFactory(Binding inspector) {
+        super(inspector);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class InspectorGestureSetterFactory extends FactoryBinding {
+    InspectorGestureSetterFactory(Binding inspector) {
+        super(inspector);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class KeyProviderFactory extends FactoryBinding {
+    KeyProviderFactory(Binding consentProvider, Binding keyStore) {
+        super(consentProvider, keyStore);
+    }
+}

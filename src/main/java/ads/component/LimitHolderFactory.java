@@ -1,0 +1,7 @@
+package ads.component;
+
+final class LimitHolderFactory extends FactoryBinding {
+    LimitHolderFactory(Binding limitProvider, Binding clock) {
+        super(limitProvider, clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class LimitProviderFactory extends FactoryBinding {
+    LimitProviderFactory(Binding defaultDependency) {
+        super(defaultDependency);
+    }
+}

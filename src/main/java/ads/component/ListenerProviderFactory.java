@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ListenerProviderFactory extends FactoryBinding {
+    ListenerProviderFactory(Binding viewabilityList) {
+        super(viewabilityList);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class LoaderFactory extends FactoryBinding {
+    LoaderFactory(Binding rendererContextFactory) {
+        super(rendererContextFactory);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+/**
+ * The host's logger settings.
+ */
+public final class LoggerConfig {
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class LoggerSourceFactory extends FactoryBinding {
+    LoggerSourceFactory(Binding loggerProvider) {
+        super(loggerProvider);
+    }
+}

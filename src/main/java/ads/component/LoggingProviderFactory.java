@@ -1,0 +1,7 @@
+package ads.component;
+
+final class LoggingProviderFactory extends FactoryBinding {
+    LoggingProviderFactory(Binding loggerSource, Binding clock) {
+        super(loggerSource, clock);
+    }
+}

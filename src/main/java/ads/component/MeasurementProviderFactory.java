@@ -1,0 +1,7 @@
+package ads.component;
+
+final class MeasurementProviderFactory extends FactoryBinding {
+    MeasurementProviderFactory(Binding adStateFactory, Binding defaultDependency) {
+        super(adStateFactory, defaultDependency);
+    }
+}

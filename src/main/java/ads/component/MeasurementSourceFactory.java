@@ -1,0 +1,7 @@
+package ads.component;
+
+final class MeasurementSourceFactory extends FactoryBinding {
+    MeasurementSourceFactory(Binding measurementHelper, Binding clock) {
+        super(measurementHelper, clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ModeHolderFactory extends FactoryBinding {
+    ModeHolderFactory(Binding modeProvider, Binding clock) {
+        super(modeProvider, clock);
+    }
+}

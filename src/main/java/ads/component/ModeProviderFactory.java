@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ModeProviderFactory extends FactoryBinding {
+    ModeProviderFactory(Binding context, Binding mode) {
+        super(context, mode);
+    }
+}

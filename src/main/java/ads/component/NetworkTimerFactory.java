@@ -1,0 +1,7 @@
+package ads.component;
+
+final class NetworkTimerFactory extends FactoryBinding {
+    NetworkTimerFactory(ClockModule clock) {
+        super(clock);
+    }
+}

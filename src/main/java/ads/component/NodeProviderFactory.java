@@ -1,0 +1,7 @@
+package ads.component;
+
+final class NodeProviderFactory extends FactoryBinding {
+    NodeProviderFactory(Binding browser) {
+        super(browser);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class NpaSetterFactory extends FactoryBinding {
+    NpaSetterFactory(Binding npa) {
+        super(npa);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class PageHolderFactory extends FactoryBinding {
+    PageHolderFactory(Binding pageProvider) {
+        super(pageProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class PageProviderFactory extends FactoryBinding {
+    PageProviderFactory(ClockModule clock) {
+        super(clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class PathProviderFactory extends FactoryBinding {
+    PathProviderFactory(Binding path, Binding clock) {
+        super(path, clock);
+    }
+}

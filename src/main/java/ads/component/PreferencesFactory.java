@@ -1,0 +1,7 @@
+package ads.component;
+
+final class PreferencesFactory extends FactoryBinding {
+    PreferencesFactory(Binding context) {
+        super(context);
+    }
+}

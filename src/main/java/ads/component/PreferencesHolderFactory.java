@@ -1,0 +1,7 @@
+package ads.component;
+
+final class PreferencesHolderFactory extends ElementsFactoryBinding {
+    PreferencesHolderFactory(ConfigModule config) {
+        super(config);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class PrimaryTransformerFactory extends FactoryBinding {
+    static Binding create() {
+        return new PrimaryTransformerFactory();
+    }
+}

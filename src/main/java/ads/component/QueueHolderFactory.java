@@ -1,0 +1,7 @@
+package ads.component;
+
+final class QueueHolderFactory extends FactoryBinding {
+    QueueHolderFactory(Binding queueProvider, Binding clock) {
+        super(queueProvider, clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class RenderInBrowserSetterFactory extends FactoryBinding {
+    RenderInBrowserSetterFactory(Binding browser) {
+        super(browser);
+    }
+}

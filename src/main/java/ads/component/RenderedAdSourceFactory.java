@@ -1,0 +1,7 @@
+package ads.component;
+
+final class RenderedAdSourceFactory extends FactoryBinding {
+    RenderedAdSourceFactory(Binding signalsStore, Binding defaultDependency) {
+        super(signalsStore, defaultDependency);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class RendererCacheDefaultsFactory extends FactoryBinding {
+    static Binding create() {
+        return new RendererCacheDefaultsFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class RendererFactory extends FactoryBinding {
+    RendererFactory(Binding rendererContextFactory) {
+        super(rendererContextFactory);
+    }
+}

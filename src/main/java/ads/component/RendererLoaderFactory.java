@@ -1,0 +1,7 @@
+package ads.component;
+
+final class RendererLoaderFactory extends FactoryBinding {
+    RendererLoaderFactory(Binding infoProvider, Binding rendererInfo) {
+        super(infoProvider, rendererInfo);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class RendererLoaderHolderFactory extends FactoryBinding {
+    RendererLoaderHolderFactory(Binding rendererLoader, Binding defaultDependency) {
+        super(rendererLoader, defaultDependency);
+    }
+}

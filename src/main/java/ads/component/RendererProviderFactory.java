@@ -1,0 +1,7 @@
+package ads.component;
+
+final class RendererProviderFactory extends FactoryBinding {
+    static Binding create() {
+        return new RendererProviderFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+/**
+ * A request to render an ad; the host hands it in.
+ */
+public final class RendererRequest {
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class RendererSourceFactory extends FactoryBinding {
+    RendererSourceFactory(Binding rendererTypeMap) {
+        super(rendererTypeMap);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+/**
+ * A subcomponent that renders one request.
+ */
+public interface RendererSubcomponent {
+}

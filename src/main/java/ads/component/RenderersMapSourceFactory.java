@@ -1,0 +1,7 @@
+package ads.component;
+
+final class RenderersMapSourceFactory extends FactoryBinding {
+    RenderersMapSourceFactory(Binding renderersMap) {
+        super(renderersMap);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ReporterHolderFactory extends FactoryBinding {
+    ReporterHolderFactory(Binding context) {
+        super(context);
+    }
+}

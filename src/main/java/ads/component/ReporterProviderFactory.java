@@ -1,0 +1,8 @@
+package ads.component;
+
+final class ReporterProviderFactory extends FactoryBinding {
+    ReporterProviderFactory(Binding context, Binding measurementConfig, Binding clock,
+            Binding defaultDependency) {
+        super(context, measurementConfig, clock, defaultDependency);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class RequestOptionsFactory extends FactoryBinding {
+    static Binding create() {
+        return new RequestOptionsFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+/**
+ * The host's request reporting settings.
+ */
+public final class RequestReporting {
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class SecondaryDependencyFactory extends FactoryBinding {
+    static Binding create() {
+        return new SecondaryDependencyFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class SecondaryTransformerFactory extends FactoryBinding {
+    static Binding create() {
+        return new SecondaryTransformerFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class SessionDefaultsFactory extends FactoryBinding {
+    static Binding create() {
+        return new SessionDefaultsFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class SessionStateProviderFactory extends FactoryBinding {
+    SessionStateProviderFactory(ClockModule clock, Binding renderer) {
+        super(clock, renderer);
+    }
+}

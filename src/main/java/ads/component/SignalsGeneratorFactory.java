@@ -1,0 +1,7 @@
+package ads.component;
+
+final class SignalsGeneratorFactory extends FactoryBinding {
+    static Binding create() {
+        return new SignalsGeneratorFactory();
+    }
+}

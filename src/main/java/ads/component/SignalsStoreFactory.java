@@ -1,0 +1,7 @@
+package ads.component;
+
+final class SignalsStoreFactory extends FactoryBinding {
+    SignalsStoreFactory(Binding renderingSource, Binding adsConfigProvider) {
+        super(renderingSource, adsConfigProvider);
+    }
+}

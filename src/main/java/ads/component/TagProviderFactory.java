@@ -1,0 +1,7 @@
+package ads.component;
+
+final class TagProviderFactory extends FactoryBinding {
+    TagProviderFactory(Binding adsConfigProvider) {
+        super(adsConfigProvider);
+    }
+}

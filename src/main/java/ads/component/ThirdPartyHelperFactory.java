@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ThirdPartyHelperFactory extends FactoryBinding {
+    ThirdPartyHelperFactory(Binding consentProvider, Binding renderer, Binding selfProvider) {
+        super(consentProvider, renderer, selfProvider);
+    }
+}

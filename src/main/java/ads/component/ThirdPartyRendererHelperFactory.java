@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ThirdPartyRendererHelperFactory extends FactoryBinding {
+    ThirdPartyRendererHelperFactory(Binding consentProvider, Binding renderer, Binding selfProvider) {
+        super(consentProvider, renderer, selfProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class TimeoutProviderFactory extends FactoryBinding {
+    TimeoutProviderFactory(Binding context) {
+        super(context);
+    }
+}

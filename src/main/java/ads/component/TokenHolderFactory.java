@@ -1,0 +1,7 @@
+package ads.component;
+
+final class TokenHolderFactory extends FactoryBinding {
+    TokenHolderFactory(Binding tokenProvider, Binding clock) {
+        super(tokenProvider, clock);
+    }
+}

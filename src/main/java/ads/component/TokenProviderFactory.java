@@ -1,0 +1,7 @@
+package ads.component;
+
+final class TokenProviderFactory extends FactoryBinding {
+    TokenProviderFactory(Binding defaultDependency, Binding context) {
+        super(defaultDependency, context);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class TokenStoreFactory extends FactoryBinding {
+    TokenStoreFactory(ClockModule clock) {
+        super(clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class TopicsObservationSetterFactory extends FactoryBinding {
+    TopicsObservationSetterFactory(Binding topicsProvider) {
+        super(topicsProvider);
+    }
+}

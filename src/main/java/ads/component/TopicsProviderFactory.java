@@ -1,0 +1,7 @@
+package ads.component;
+
+final class TopicsProviderFactory extends FactoryBinding {
+    TopicsProviderFactory(Binding context) {
+        super(context);
+    }
+}

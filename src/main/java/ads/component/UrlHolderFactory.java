@@ -1,0 +1,7 @@
+package ads.component;
+
+final class UrlHolderFactory extends FactoryBinding {
+    UrlHolderFactory(Binding retainedRenderers) {
+        super(retainedRenderers);
+    }
+}

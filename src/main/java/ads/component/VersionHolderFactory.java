@@ -1,0 +1,7 @@
+package ads.component;
+
+final class VersionHolderFactory extends FactoryBinding {
+    VersionHolderFactory(Binding versionProvider, Binding clock) {
+        super(versionProvider, clock);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ViewProviderFactory extends FactoryBinding {
+    ViewProviderFactory(Binding defaultDependency, Binding context) {
+        super(defaultDependency, context);
+    }
+}

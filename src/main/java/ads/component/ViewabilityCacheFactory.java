@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ViewabilityCacheFactory extends ElementsFactoryBinding {
+    ViewabilityCacheFactory(Binding viewabilityHolder) {
+        super(viewabilityHolder);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.component;
+
+final class ViewabilityProviderFactory extends FactoryBinding {
+    ViewabilityProviderFactory(Binding context, Binding viewability) {
+        super(context, viewability);
+    }
+}
