@@ -2,12 +2,12 @@ package ads.component;
 
 final class AdServiceFactory extends FactoryBinding {
     AdServiceFactory(Binding topicsHelper, Binding rendererContextHolder, Binding adSessionSource,
-            Binding jsBridge, Binding rendererCallbackHolder, Binding signalsProvider2, Binding emptyProvider,
-            Binding requestHandler, Binding adsSessionHolder, Binding defaultDependency, Binding adsLoader2,
-            Binding sessionStateProvider, Binding bidderLoader, Binding bidderRegistry) {
+            Binding jsBridge, Binding rendererCallbackHolder, Binding signalsListProvider,
+            Binding emptyProvider, Binding requestHandler, Binding adsSessionHolder, Binding defaultDependency,
+            Binding adsLoader, Binding sessionStateProvider, Binding bidderLoader, Binding bidderRegistry) {
         super(topicsHelper, rendererContextHolder, adSessionSource, jsBridge, rendererCallbackHolder,
-                signalsProvider2, emptyProvider, requestHandler, adsSessionHolder, defaultDependency,
-                adsLoader2, sessionStateProvider, bidderLoader, bidderRegistry);
+                signalsListProvider, emptyProvider, requestHandler, adsSessionHolder, defaultDependency,
+                adsLoader, sessionStateProvider, bidderLoader, bidderRegistry);
     }
 
     @Override

@@ -175,7 +175,7 @@ public final class AdsComponent extends RenderBase {
     public final Binding thirdPartyRendererHelper;
     public final Binding thirdPartyRenderer;
     public final Binding thirdPartyHelper;
-    public final Binding thirdPartyRenderer2;
+    public final Binding secondaryThirdPartyRenderer;
     public final Binding thirdPartyRendererWrapper;
     public final Binding rtbHelper;
     public final Binding rtbCache;
@@ -187,7 +187,7 @@ public final class AdsComponent extends RenderBase {
     public final Binding signalsProcessor;
     public final Binding signalsRequester;
     public final Binding signalsList;
-    public final Binding signalsProvider2;
+    public final Binding signalsListProvider;
     public final Binding emptyProvider;
     public final Binding timeoutProvider;
     public final Binding timeoutHolder;
@@ -210,7 +210,7 @@ public final class AdsComponent extends RenderBase {
     public final Binding adsGateProvider;
     public final Binding adsList;
     public final Binding adsListHolder;
-    public final Binding adsLoader2;
+    public final Binding adsLoader;
     public final Binding bidderHelper;
     public final Binding bidderFactory;
     public final Binding bidderLoader;
@@ -561,7 +561,7 @@ public final class AdsComponent extends RenderBase {
                 adRequestProvider, sessionStateProvider);
         thirdPartyRendererHelper = new ThirdPartyRendererHelperFactory(
                 consentProvider, CoreComponent.rendererBinding(context), selfProvider);
-        // This and thirdPartyRenderer2 come from the same factory class with the same session and
+        // This and secondaryThirdPartyRenderer come from the same factory class with the same session and
         // thirdPartyBinding. They differ only in their config binding and their helper.
         thirdPartyRenderer = new ThirdPartyRendererFactory(
                 adSessionSource, CoreComponent.thirdPartyBinding(context), CoreComponent.thirdPartyConfigBinding(context),
@@ -570,13 +570,13 @@ public final class AdsComponent extends RenderBase {
         // each third-party renderer gets its own helper.
         thirdPartyHelper = new ThirdPartyHelperFactory(
                 consentProvider, CoreComponent.rendererBinding(context), selfProvider);
-        thirdPartyRenderer2 = new ThirdPartyRendererFactory(
+        secondaryThirdPartyRenderer = new ThirdPartyRendererFactory(
                 adSessionSource, CoreComponent.thirdPartyBinding(context),
                 CoreComponent.secondaryThirdPartyConfigBinding(context), thirdPartyHelper);
         // Combines both third-party renderers, in this argument order, into the single
         // ThirdPartyRenderer entry.
         thirdPartyRendererWrapper = new ThirdPartyRendererWrapperFactory(
-                thirdPartyRenderer, thirdPartyRenderer2, this.rendererContextHolder);
+                thirdPartyRenderer, secondaryThirdPartyRenderer, this.rendererContextHolder);
         rtbHelper = new RtbHelperFactory(consentProvider, selfProvider);
         rtbCache = new RtbCacheFactory(
                 resourceProvider, CoreComponent.resourceBinding(context));
@@ -598,8 +598,8 @@ public final class AdsComponent extends RenderBase {
         signalsProcessor = new SignalsProcessorFactory(adStateModule, bannerProvider);
         signalsRequester = CachedBinding.of(new SignalsRequesterFactory(signalsStore, DefaultDependencyFactory.create()));
         signalsList = createSignalsList();
-        signalsProvider2 = CachedBinding.of(new SignalsListProviderFactory(signalsList));
-        // A binding over null. AdService receives it in the slot after signalsProvider2.
+        signalsListProvider = CachedBinding.of(new SignalsListProviderFactory(signalsList));
+        // A binding over null. AdService receives it in the slot after signalsListProvider.
         emptyProvider = InstanceBinding.ofNullable(null);
         timeoutProvider =
                 new TimeoutProviderFactory(CoreComponent.contextBinding(context));
@@ -626,7 +626,7 @@ public final class AdsComponent extends RenderBase {
                 CoreComponent.contextBinding(context), this.rendererContextHolder,
                 loaderFactory, DefaultDependencyFactory.create(),
                 CoreComponent.clockBinding(context), adStateProvider, signals);
-        // Exactly one entry, keyed Network, matching the size 1. adsLoader2 receives it.
+        // Exactly one entry, keyed Network, matching the size 1. adsLoader receives it.
         networkMap = BindingMapBinding.builder(1)
                 .put("Network", networkRequester)
                 .build();
@@ -650,10 +650,10 @@ public final class AdsComponent extends RenderBase {
                 CoreComponent.contextBinding(context), CoreComponent.flagBinding(context));
         adsGateProvider = CachedBinding.of(new AdsGateProviderFactory(adsGate, DefaultDependencyFactory.create()));
         // Reads the nine bindings from renderedAdLoader through adsGateProvider, all assigned just
-        // above. adsListHolder and then adsLoader2 and bidderRegistry depend on it.
+        // above. adsListHolder and then adsLoader and bidderRegistry depend on it.
         adsList = createAdsList();
         adsListHolder = new AdsListHolderFactory(adsList);
-        adsLoader2 = new AdsLoaderFactory(
+        adsLoader = new AdsLoaderFactory(
                 networkMap, DefaultDependencyFactory.create(), adsListHolder);
         bidderHelper = new BidderHelperFactory(
                 CoreComponent.contextBinding(context), CoreComponent.clockBinding(context));
@@ -680,9 +680,9 @@ public final class AdsComponent extends RenderBase {
         // topicsHelper comes from initSubcomponents. adService() returns this binding's value.
         adService = CachedBinding.of(new AdServiceFactory(
                 topicsHelper, this.rendererContextHolder,
-                adSessionSource, jsBridge, rendererCallbackHolder, signalsProvider2, emptyProvider,
+                adSessionSource, jsBridge, rendererCallbackHolder, signalsListProvider, emptyProvider,
                 requestHandler, adsSessionHolder, DefaultDependencyFactory.create(),
-                adsLoader2, sessionStateProvider, bidderLoader, bidderRegistry));
+                adsLoader, sessionStateProvider, bidderLoader, bidderRegistry));
         adLoaderStore = new AdLoaderStoreFactory(logger, adRendererStore, DefaultDependencyFactory.create());
         adLoaderProvider = new AdLoaderProviderFactory(config);
         adLayoutProvider = new AdLayoutProviderFactory(adStateModule, bannerProvider);
@@ -999,7 +999,7 @@ public final class AdsComponent extends RenderBase {
 
     private SetBinding createSignalsList() {
         // Two single entries, signalsProcessor and signalsRequester, matching (2, 0).
-        // signalsProvider2 wraps the result.
+        // signalsListProvider wraps the result.
         SetBindingBuilder signalsList = SetBinding.builder(2, 0);
         signalsList.add(signalsProcessor);
         signalsList.add(signalsRequester);

@@ -1,8 +1,8 @@
 package ads.component;
 
 final class ThirdPartyRendererWrapperFactory extends FactoryBinding {
-    ThirdPartyRendererWrapperFactory(Binding thirdPartyRenderer, Binding thirdPartyRenderer2,
+    ThirdPartyRendererWrapperFactory(Binding thirdPartyRenderer, Binding secondaryThirdPartyRenderer,
             Binding rendererContextHolder) {
-        super(thirdPartyRenderer, thirdPartyRenderer2, rendererContextHolder);
+        super(thirdPartyRenderer, secondaryThirdPartyRenderer, rendererContextHolder);
     }
 }
