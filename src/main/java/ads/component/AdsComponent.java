@@ -341,7 +341,7 @@ public final class AdsComponent extends RenderBase {
                 CoreComponent.contextBinding(context), CoreComponent.measurementConfigBinding(context));
         measurementSource =
                 new MeasurementSourceFactory(measurementHelper, CoreComponent.clockBinding(context));
-        retainedRenderers = createRetainedMap();
+        retainedRenderers = createRetainedRenderers();
         retainedHolder = new RetainedHolderFactory(DefaultDependencyFactory.create(),
                 CoreComponent.contextBinding(context),
                 retainedRenderers);
@@ -982,7 +982,7 @@ public final class AdsComponent extends RenderBase {
         return rendererTypeMap.build();
     }
 
-    private SetBinding createRetainedMap() {
+    private SetBinding createRetainedRenderers() {
         // A single entry, clockWrapper, and no collection entries. The result is a SetBinding.
         // retainedHolder and urlHolder both read it.
         SetBindingBuilder retainedRenderers = SetBinding.builder(1, 0);
