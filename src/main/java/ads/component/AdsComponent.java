@@ -1102,8 +1102,6 @@ public final class AdsComponent extends RenderBase {
         // renderer context source.
         rendererContextHolder = rendererContextFactory;
         clockWrapper = new ClockWrapperFactory(rendererContextFactory);
-        // Copies the field, which the constructor sets before calling this method.
-        CoreComponent context = this.context;
         signals = CachedBinding.of(new SignalsFactory(CoreComponent.signalsBinding(context)));
         renderer = CachedBinding.of(new RendererFactory(rendererContextFactory));
         infoProvider = CachedBinding.of(new InfoProviderFactory(CoreComponent.contextBinding(context),
